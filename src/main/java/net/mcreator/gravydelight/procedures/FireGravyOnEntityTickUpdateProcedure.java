@@ -1,0 +1,6 @@
+package net.mcreator.gravydelight.procedures;
+
+public class FireGravyOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}
