@@ -1,0 +1,5 @@
+// Minecraft stand-in: an entity kind the mod only tells apart.
+package net.minecraft.world.entity.monster;
+
+public interface Creeper {
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class Monster extends Mob {
+	public Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+}
