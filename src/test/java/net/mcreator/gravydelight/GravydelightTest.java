@@ -78,7 +78,7 @@ class GravydelightTest {
 	}
 
 	@Test
-	void eachMobRendersWithItsTextureAndLayer() {
+	void eachMobRendersWithItsTextureLayerAndProcedureAnimation() {
 		var textures = new ArrayList<>();
 		for (Item item : ForgeRegistries.ITEMS.values())
 			if (item instanceof ForgeSpawnEggItem egg)
@@ -94,10 +94,6 @@ class GravydelightTest {
 			assertEquals("textures/entities/infernoblue.png", type.texture().path());
 			return null;
 		});
-	}
-
-	@Test
-	void procedureAnimationReachesItsController() {
 		var orange = spawn(ENDER_MAN_ORANGE, 0, 0);
 		orange.setAnimation("attack");
 		ticks(1);

@@ -7,5 +7,5 @@ import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {
 	public ServerLevel() { super(false); }
 
-	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles.merge(type, count, Integer::sum); return count; }
+	public int m_8767_(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles.merge(type, count, Integer::sum); return count; }
 }

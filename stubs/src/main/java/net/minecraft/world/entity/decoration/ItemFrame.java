@@ -1,4 +1,4 @@
-// Minecraft stand-in: an entity kind the mod only tells apart.
+// Minecraft stand-in.
 package net.minecraft.world.entity.decoration;
 
 public interface ItemFrame {
