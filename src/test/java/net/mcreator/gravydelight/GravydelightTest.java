@@ -229,10 +229,11 @@ class GravydelightTest {
 	void endermanDeflectsArrows() {
 		var time = spawn(ENDER_MAN_TIME, 3, 0);
 		var arrow = spawn(() -> EntityType.f_20548_, 5, 1);
-		for (int i = 0; i < 30 && arrow.m_20186_() == 0; i++)
+		for (int i = 0; i < 60 && arrow.m_20184_().f_82479_ == 0; i++)
 			time.m_6710_(player);
-		assertEquals(0.1, arrow.m_20186_());
-		assertNotEquals(0, arrow.getPersistentData().m_128459_("Xa"));
+		assertEquals(0.2, arrow.m_20186_());
+		assertEquals(-2.13, arrow.m_20184_().f_82479_, 0.01);
+		assertEquals(-1.07, arrow.getPersistentData().m_128459_("Xa"), 0.01);
 	}
 
 	@Test

@@ -123,14 +123,15 @@ public class EndermanAttackingProcedure {
 							if (_ent instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), 0.1 + entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 						}
-						entityiterator.m_20256_(new Vec3(Math.pow(entityiterator.getPersistentData().m_128459_("Xa"), 2), 2 * entityiterator.getPersistentData().m_128459_("Ya"),
+						entityiterator.m_20256_(new Vec3(2 * entityiterator.getPersistentData().m_128459_("Xa"), 2 * entityiterator.getPersistentData().m_128459_("Ya"),
 								2 * entityiterator.getPersistentData().m_128459_("Za")));
+						totalDist = Math.sqrt(entityiterator.m_20238_(new Vec3(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_())));
 						entityiterator.getPersistentData().m_128347_("theandx",
-								((entity.m_20185_()) - (entityiterator.m_20185_())) / Math.sqrt(Math.pow(entityiterator.m_20189_(), 2) + Math.pow((entity.m_20189_()), 2)));
+								((entity.m_20185_()) - (entityiterator.m_20185_())) / totalDist);
 						entityiterator.getPersistentData().m_128347_("theandz",
-								((entity.m_20189_()) - (entityiterator.m_20189_())) / Math.sqrt(Math.pow(entityiterator.m_20185_(), 2) + Math.pow((entity.m_20185_()), 2)));
+								((entity.m_20189_()) - (entityiterator.m_20189_())) / totalDist);
 						entityiterator.getPersistentData().m_128347_("theandy",
-								((entity.m_20186_() + 1) - (entityiterator.m_20186_())) / Math.sqrt(Math.pow(entityiterator.m_20186_(), 2) + Math.pow((entity.m_20186_() + 1), 2)));
+								((entity.m_20186_() + 1) - (entityiterator.m_20186_())) / totalDist);
 						if (entityiterator.getPersistentData().m_128459_("theandx") < 0) {
 							entityiterator.getPersistentData().m_128347_("theandx", (entityiterator.getPersistentData().m_128459_("theandx") - 0.1));
 						}
