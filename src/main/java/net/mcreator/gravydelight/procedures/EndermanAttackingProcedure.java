@@ -50,11 +50,7 @@ public class EndermanAttackingProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double xVector = 0;
 		double totalDist = 0;
-		double zVector = 0;
-		double yVector = 0;
-		Entity target = null;
 		if ((sourceentity instanceof EnderManTimeEntity || (sourceentity instanceof EnderManOrangeEntity) == true)) {
 			sourceentity.f_19789_ = 0;
 			sourceentity.getPersistentData().m_128347_("counterattack", (1 + sourceentity.getPersistentData().m_128459_("counterattack")));
@@ -74,7 +70,7 @@ public class EndermanAttackingProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, sourceentity, (float) 1, (int) 2);
+							}.getArrow(projectileLevel, sourceentity, 1, 2);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 0.5f, 5);
 							projectileLevel.m_7967_(_entityToSpawn);
