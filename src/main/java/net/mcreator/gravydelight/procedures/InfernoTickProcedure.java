@@ -30,7 +30,7 @@ public class InfernoTickProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent instanceof LivingEntity _livEnt)
-					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 120, (int) 1, (false), (false)));
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 120, 1, (false), (false)));
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123745_, x, (y + 1), z, 10, 0.1, -0.01, 0.1, 0.01);
@@ -59,16 +59,16 @@ public class InfernoTickProcedure {
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (!(entityiterator instanceof InfernoEntity) && (entityiterator instanceof Monster)) {
-						entityiterator.m_20254_((int) 1);
+						entityiterator.m_20254_(1);
 						{
 							Entity _ent = entityiterator;
 							if (!_ent.f_19853_.m_5776_() && _ent instanceof LivingEntity _livEnt)
-								_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 1000, (int) 1, (false), (true)));
+								_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1000, 1, (false), (true)));
 						}
 						{
 							Entity _ent = entityiterator;
 							if (!_ent.f_19853_.m_5776_() && _ent instanceof LivingEntity _livEnt)
-								_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 200, (int) 2, (false), (true)));
+								_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 2, (false), (true)));
 						}
 					}
 				}
@@ -80,7 +80,7 @@ public class InfernoTickProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent instanceof LivingEntity _livEnt)
-					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 120, (int) 1, (false), (false)));
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 120, 1, (false), (false)));
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, (y + 1), z, 10, 0.1, -0.01, 0.1, 0.01);
@@ -88,8 +88,8 @@ public class InfernoTickProcedure {
 				if (Math.random() < 0.1) {
 					{
 						Entity _ent = entity;
-						if (_ent instanceof LivingEntity _livEnt)
-							_livEnt.m_21153_(((float) ((entity instanceof LivingEntity _entity ? _entity.m_21223_() : -1) + 0.5)));
+						if (_ent instanceof LivingEntity _entity)
+							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.5));
 					}
 				}
 				entity.m_20095_();
@@ -106,16 +106,16 @@ public class InfernoTickProcedure {
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (!(entityiterator instanceof InfernoEntity) && (entityiterator instanceof Monster)) {
-						entityiterator.m_20254_((int) 1);
+						entityiterator.m_20254_(1);
 						{
 							Entity _ent = entityiterator;
 							if (!_ent.f_19853_.m_5776_() && _ent instanceof LivingEntity _livEnt)
-								_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 1000, (int) 1, (false), (true)));
+								_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1000, 1, (false), (true)));
 						}
 						{
 							Entity _ent = entityiterator;
 							if (!_ent.f_19853_.m_5776_() && _ent instanceof LivingEntity _livEnt)
-								_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 200, (int) 1, (false), (true)));
+								_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1, (false), (true)));
 						}
 					}
 				}

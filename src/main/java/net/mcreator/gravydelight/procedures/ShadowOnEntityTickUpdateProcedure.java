@@ -41,7 +41,7 @@ public class ShadowOnEntityTickUpdateProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
-						entityiterator.m_20254_((int) 5);
+						entityiterator.m_20254_(5);
 					}
 				}
 			}
@@ -54,7 +54,7 @@ public class ShadowOnEntityTickUpdateProcedure {
 				if (!(entityiterator instanceof EnderManTimeEntity) && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof ItemFrame) && !(entityiterator instanceof GlowItemFrame)
 						&& !(entityiterator instanceof ArmorStand)) {
 					if (entityiterator instanceof LivingEntity) {
-						entityiterator.m_20254_((int) 5);
+						entityiterator.m_20254_(5);
 					}
 				}
 			}
