@@ -21,7 +21,7 @@ public class EnderManTimeLayer extends GeoLayerRenderer
 
 	public EnderManTimeLayer(IGeoRenderer<?> entityRendererIn)
 	{
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn,

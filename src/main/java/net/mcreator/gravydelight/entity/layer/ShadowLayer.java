@@ -21,7 +21,7 @@ public class ShadowLayer extends GeoLayerRenderer
 
 	public ShadowLayer(IGeoRenderer<?> entityRendererIn)
 	{
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn,

@@ -21,7 +21,7 @@ public class ShadowOrangeLayer extends GeoLayerRenderer
 
 	public ShadowOrangeLayer(IGeoRenderer<?> entityRendererIn)
 	{
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn,
